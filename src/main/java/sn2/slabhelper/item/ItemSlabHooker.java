@@ -23,7 +23,7 @@ import sn2.slabhelper.SlabHelperConfig;
  * Flips a half slab in place. Double slabs and other blocks are left untouched.
  */
 public class ItemSlabHooker extends class_1792 {
-    public ItemSlabHooker(class_1793 settings) {
+    public ItemSlabHooker(class_1792.class_1793 settings) {
         super(settings);
     }
 

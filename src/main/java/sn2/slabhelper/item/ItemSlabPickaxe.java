@@ -65,10 +65,10 @@ public class ItemSlabPickaxe extends class_1810 {
         class_243 hit = result.get();
         double hitY = hit.method_10214();
         // This is the fractional height of the hit within its block. For example, hitY 64.75 gives
-        // 0.75, which is at least 0.5, so the top half is kept.
+        // 0.75, which is at least 0.5, so the bottom half is kept.
         double relativeY = hitY - (int) hitY;
         // A fraction of zero means the ray hit a horizontal face. A face at or above eye height
-        // keeps the bottom half.
+        // keeps the top half.
         if (relativeY == 0) {
             if (hitY >= player.method_23320())
                 world.method_8501(pos, state.method_11657(class_2482.field_11501, class_2771.field_12679));

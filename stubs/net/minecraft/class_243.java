@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Minecraft stand-in: Vec3d.
+public class class_243 {
+    public final double field_1352, field_1351, field_1350;
+
+    public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
+
+    public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
+
+    public double method_10214() { return field_1351; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Minecraft stand-in: Text.
+public interface class_2561 {}

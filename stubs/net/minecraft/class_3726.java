@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Minecraft stand-in: EntityContext.
+public interface class_3726 {}
