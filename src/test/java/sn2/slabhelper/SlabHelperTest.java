@@ -51,4 +51,10 @@ public class SlabHelperTest {
         assertEquals(field_5811, callback.afterBreak(world, player, null, slabs, null, stack("slab_hooker")));
         assertEquals(List.of(top), world.drops);
     }
+
+    @Test
+    public void doubleSlabOutlineHasASeam() {
+        var boxes = SlabShapeCallBack.EVENT.invoker().getShape(slabs, world, null, null).method_5466().boxes();
+        assertTrue(boxes.get(0).maxY() < 0.5 && boxes.get(1).minY() > 0.5);
+    }
 }
