@@ -43,8 +43,10 @@ public class SlabHelperTest {
     public void pickaxeBreaksAndDropsTheHalfLookedAt() {
         var pickaxe = stack("slab_pickaxe");
         player.eye = new class_243(0.5, 0.75, -2);
-        player.look = new class_243(0, 0, 1);
-        pickaxe.method_7909().method_7879(pickaxe, world, slabs, new class_2338(0, 0, 0), player);
+        for (int z : new int[] {-1, 1}) {
+            player.look = new class_243(0, 0, z);
+            pickaxe.method_7909().method_7879(pickaxe, world, slabs, new class_2338(0, 0, 0), player);
+        }
         assertEquals(class_2771.field_12681, world.state.type());
         var callback = BlockBreakCallback.EVENT.invoker();
         assertEquals(field_5814, callback.afterBreak(world, player, null, slabs, null, pickaxe));
