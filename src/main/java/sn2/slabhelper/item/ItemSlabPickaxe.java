@@ -1,7 +1,6 @@
 package sn2.slabhelper.item;
 
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -57,13 +56,11 @@ public class ItemSlabPickaxe extends class_1810 {
 
         // Cast the player's look ray against the block to find which half was hit; a miss uses the eye
         class_238 box = new class_238(pos);
-        class_243 vec3d = player.method_5836(1.0F);
-        class_243 vec3d2 = player.method_5828(1.0F);
-        // The ray spans 10 blocks from vec3d along the look vector.
-        class_243 vec3d3 = vec3d.method_1031(vec3d2.field_1352 * 10, vec3d2.field_1351 * 10, vec3d2.field_1350 * 10);
-        Optional<class_243> result = box.method_992(vec3d, vec3d3);
-        class_243 hit = result.orElse(vec3d);
-        double hitY = hit.method_10214();
+        class_243 eye = player.method_5836(1.0F);
+        class_243 look = player.method_5828(1.0F);
+        // The ray spans 10 blocks from the eye along the look vector.
+        class_243 end = eye.method_1031(look.field_1352 * 10, look.field_1351 * 10, look.field_1350 * 10);
+        double hitY = box.method_992(eye, end).orElse(eye).method_10214();
         // This is the fractional height of the hit within its block. For example, hitY 64.75 gives
         // 0.75, which is at least 0.5, so the bottom half is kept.
         double relativeY = hitY - (int) hitY;
